@@ -15,7 +15,7 @@ public class customnotifaction extends AppCompatActivity {
         setContentView(R.layout.activity_customnotifaction);
         // Must run after setContentView; before the layout is inflated, findViewById finds nothing
         // and charge stays null.
-        charge=(TextView)findViewById(R.id.charge);
+        charge=findViewById(R.id.charge);
         charge.setText("working");
 
 
